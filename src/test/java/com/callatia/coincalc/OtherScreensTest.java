@@ -1,7 +1,5 @@
 package com.callatia.coincalc;
 
-import static org.junit.Assert.assertNotNull;
-
 import android.app.Activity;
 import android.content.Intent;
 
@@ -22,7 +20,7 @@ public class OtherScreensTest {
 
     private static void shows(Activity screen, int... texts) {
         for (int text : texts) {
-            assertNotNull(Screens.find(screen.getWindow().getDecorView(), screen.getString(text)));
+            Screens.labelled(screen, screen.getString(text));
         }
     }
 

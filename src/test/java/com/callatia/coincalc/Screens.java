@@ -41,7 +41,7 @@ final class Screens {
         return Robolectric.buildActivity(type, intent).setup().get();
     }
 
-    static View find(View view, CharSequence label) {
+    private static View find(View view, CharSequence label) {
         if (view instanceof TextView && label.equals(((TextView) view).getText().toString())) {
             return view;
         }
@@ -57,12 +57,17 @@ final class Screens {
         return null;
     }
 
-    static void tap(Activity activity, CharSequence label) {
-        View control = find(activity.getWindow().getDecorView(), label);
-        if (control == null) {
-            fail("no control labelled " + label + " on " + activity.getClass().getSimpleName());
+    /** The view on the screen that shows the label; the test fails when there is none. */
+    static View labelled(Activity activity, CharSequence label) {
+        View view = find(activity.getWindow().getDecorView(), label);
+        if (view == null) {
+            fail("nothing labelled " + label + " on " + activity.getClass().getSimpleName());
         }
-        control.performClick();
+        return view;
+    }
+
+    static void tap(Activity activity, CharSequence label) {
+        labelled(activity, label).performClick();
     }
 
     static Intent tapAndTakeStarted(Activity activity, CharSequence label) {
