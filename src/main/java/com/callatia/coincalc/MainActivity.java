@@ -142,7 +142,7 @@ public class MainActivity extends AppCompatActivity {
 
     public void clkMainPage(View view) {
         Intent intent = new Intent(this, MainActivity.class);
-        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         startActivity(intent);
     }
 
@@ -238,16 +238,22 @@ public class MainActivity extends AppCompatActivity {
      * ArrayIndexOutOfBoundsException, and extra ones are ignored.
      */
     private void calculatePercentages(double... percentages) {
-        // Only emptiness is checked. Text that parseDouble cannot read, such as a lone ".", throws
-        // NumberFormatException.
+        // Empty text, or text that parseDouble cannot read such as a lone ".", asks for a number.
         if (etAlis.getText().toString().isEmpty() || etKomisyon.getText().toString().isEmpty()) {
             Toast.makeText(this, R.string.Enter_a_Number, Toast.LENGTH_SHORT).show();
             // Returning early leaves the previous results on screen.
             return;
         }
 
-        double alis = Double.parseDouble(etAlis.getText().toString());
-        double komisyon = Double.parseDouble(etKomisyon.getText().toString());
+        double alis;
+        double komisyon;
+        try {
+            alis = Double.parseDouble(etAlis.getText().toString());
+            komisyon = Double.parseDouble(etKomisyon.getText().toString());
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, R.string.Enter_a_Number, Toast.LENGTH_SHORT).show();
+            return;
+        }
         // For example, 0.5 * 4 = 2.0. A zero in either field makes every row 0.
         double sonuc = alis * komisyon;
 

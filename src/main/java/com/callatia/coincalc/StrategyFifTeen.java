@@ -53,7 +53,7 @@ public class StrategyFifTeen extends AppCompatActivity {
     public void clkMainPage(View view) {
         Intent i = new Intent(StrategyFifTeen.this, MainActivity.class);
         // setFlags replaces any flags already on the intent rather than adding to them.
-        i.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+        i.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         startActivity(i);
     }
 

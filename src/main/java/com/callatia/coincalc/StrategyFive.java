@@ -54,7 +54,7 @@ public class StrategyFive extends AppCompatActivity {
 
     public void clkMainPage(View view) {
         Intent i = new Intent(StrategyFive.this, MainActivity.class);
-        i.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+        i.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         startActivity(i);
     }
 

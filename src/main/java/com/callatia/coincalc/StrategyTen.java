@@ -50,7 +50,7 @@ public class StrategyTen extends AppCompatActivity {
 
     public void clkMainPage(View view) {
         Intent i = new Intent(StrategyTen.this, MainActivity.class);
-        i.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+        i.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         startActivity(i);
     }
 

@@ -45,9 +45,8 @@ public class StrategyThree extends AppCompatActivity {
 
     public void clkMainPage(View view) {
         Intent i = new Intent(StrategyThree.this, MainActivity.class);
-        // setFlags overwrites any flags set before, leaving FLAG_ACTIVITY_CLEAR_TASK as the only
-        // one.
-        i.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+        // setFlags overwrites any flags set before, leaving only the two given here.
+        i.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         startActivity(i);
     }
 

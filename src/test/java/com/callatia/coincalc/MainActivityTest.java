@@ -77,12 +77,13 @@ public class MainActivityTest {
     }
 
     @Test
-    public void anEmptyFieldAsksForANumberAndKeepsTheRows() {
+    public void anEmptyOrUnreadableFieldAsksForANumberAndKeepsTheRows() {
         calculate("0.5", "4", R.id.Satis);
         calculate("", "4", R.id.Alis);
         assertEquals(main.getString(R.string.Enter_a_Number), ShadowToast.getTextOfLatestToast());
         calculate("0.5", "", R.id.Satis);
-        assertEquals(2, ShadowToast.shownToastCount());
+        calculate(".", "4", R.id.Alis);
+        assertEquals(3, ShadowToast.shownToastCount());
         assertEquals("2.02", rows()[0]);
     }
 

@@ -1,5 +1,7 @@
 package com.callatia.coincalc;
 
+import static org.junit.Assert.assertEquals;
+
 import android.app.Activity;
 import android.content.Intent;
 
@@ -58,6 +60,9 @@ public class OtherScreensTest {
             shows(table, (Integer) strategy[2], R.string.strategy_process, R.string.strategy_commission,
                     R.string.strategy_sale, R.string.strategy_earning);
             Screens.showsBanners(table, R.id.adView);
+            int newClearedTask = Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK;
+            Intent home = Screens.tapAndTakeStarted(table, table.getString(R.string.main_page));
+            assertEquals(newClearedTask, home.getFlags() & newClearedTask);
             Screens.leadsOn(table);
             Screens.shares(table);
             Screens.exits(table);
