@@ -114,18 +114,18 @@ public class MainActivity extends AppCompatActivity {
      * Shared by all screens. The layout must hold a drawer with START gravity, or DrawerLayout
      * throws IllegalArgumentException.
      */
-    public static void openDrawerMenu(DrawerLayout drawerMenu1) {
-        drawerMenu1.openDrawer(Gravity.START);
+    public static void openDrawerMenu(DrawerLayout drawer) {
+        drawer.openDrawer(Gravity.START);
     }
 
     public void closeDrawer(View view) {
         closeDrawerMenu(drawerMenu);
     }
 
-    public static void closeDrawerMenu(DrawerLayout drawerMenu1) {
+    public static void closeDrawerMenu(DrawerLayout drawer) {
         // Checking first makes closing an already closed drawer a no-op.
-        if (drawerMenu1.isDrawerOpen(Gravity.START)) {
-            drawerMenu1.closeDrawer(Gravity.START);
+        if (drawer.isDrawerOpen(Gravity.START)) {
+            drawer.closeDrawer(Gravity.START);
         }
     }
 
@@ -156,7 +156,7 @@ public class MainActivity extends AppCompatActivity {
         sharingIntent.setAction(Intent.ACTION_SEND);
         sharingIntent.setType("text/plain");
         sharingIntent.putExtra(Intent.EXTRA_SUBJECT, "Check out this cool Application");
-        sharingIntent.putExtra(android.content.Intent.EXTRA_TEXT, getString(R.string.ShareMessage) + " https://play.google.com/store/apps/details?id=com.callatia.coincalc");
+        sharingIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.ShareMessage) + " https://play.google.com/store/apps/details?id=com.callatia.coincalc");
         startActivity(sharingIntent);
     }
 
@@ -260,8 +260,7 @@ public class MainActivity extends AppCompatActivity {
         // This gives up to six fraction digits with trailing zeros dropped, rounded half-even,
         // using the device locale's decimal separator. The integer part is not limited to two
         // digits.
-        String patern = "##.######";
-        DecimalFormat decimalFormat = new DecimalFormat(patern);
+        DecimalFormat decimalFormat = new DecimalFormat("##.######");
 
         tvYuzdeBir.setText(decimalFormat.format(sonuc * percentages[0]));
         tvYuzdeIki.setText(decimalFormat.format(sonuc * percentages[1]));
