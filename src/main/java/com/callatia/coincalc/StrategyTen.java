@@ -66,7 +66,7 @@ public class StrategyTen extends AppCompatActivity {
         sendIntent.setType("text/plain");
         sendIntent.putExtra(Intent.EXTRA_SUBJECT, "Check out this cool Application");
         // The text is the ShareMessage string, one space, then the store link.
-        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.ShareMessage) + " " + "https://play.google.com/store/apps/details?id=com.callatia.coincalc");
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.ShareMessage) + " https://play.google.com/store/apps/details?id=com.callatia.coincalc");
         // Without an app that handles ACTION_SEND for text/plain, startActivity throws
         // ActivityNotFoundException; no chooser is built here.
         startActivity(sendIntent);

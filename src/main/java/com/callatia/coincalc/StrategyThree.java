@@ -61,7 +61,7 @@ public class StrategyThree extends AppCompatActivity {
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
         sendIntent.putExtra(Intent.EXTRA_SUBJECT, "Check out this cool Application");
-        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.ShareMessage) + " " + "https://play.google.com/store/apps/details?id=com.callatia.coincalc");
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.ShareMessage) + " https://play.google.com/store/apps/details?id=com.callatia.coincalc");
         startActivity(sendIntent);
     }
 }
